@@ -1,0 +1,5 @@
+// Stand-in for Meizu push's PushSwitchStatus: a plain result handed to the receiver.
+package com.meizu.cloud.pushsdk.platform.message;
+
+public class PushSwitchStatus {
+}
