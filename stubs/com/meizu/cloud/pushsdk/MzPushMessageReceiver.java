@@ -29,7 +29,6 @@ public abstract class MzPushMessageReceiver extends BroadcastReceiver {
 		String title = intent.getStringExtra("title");
 		String content = intent.getStringExtra("content");
 		String pushId = intent.getStringExtra("pushid");
-		Log.i("MzPush", method + " " + intent.getExtras());
 		switch (String.valueOf(method)) {
 			case "onRegister": onRegister(context, pushId); break;
 			case "onUnRegister": onUnRegister(context, intent.getBooleanExtra("success", false)); break;
@@ -42,7 +41,9 @@ public abstract class MzPushMessageReceiver extends BroadcastReceiver {
 			case "onUnRegisterStatus": onUnRegisterStatus(context, new UnRegisterStatus()); break;
 			case "onSubTagsStatus": onSubTagsStatus(context, new SubTagsStatus()); break;
 			case "onSubAliasStatus": onSubAliasStatus(context, new SubAliasStatus()); break;
+			default: return;
 		}
+		Log.i("MzPush", method + " " + intent.getExtras());
 	}
 
 	public abstract void onMessage(Context context, String message);
