@@ -23,13 +23,12 @@ public class GameMainActivity extends UnityPlayerActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mContent = this;
+		mContext = this;
 		CrashReport.initCrashReport(getApplicationContext());
-		GCloudVoiceEngine gCloudVoiceEngine = GCloudVoiceEngine.getInstance();
-		gCloudVoiceEngine.init(getApplicationContext(), this);
+		GCloudVoiceEngine.getInstance().init(getApplicationContext(), this);
 	}
 
-	private Context mContent = null;
+	private Context mContext = null;
 
 	public String GetSDKTag() {
 		return "";
