@@ -15,15 +15,14 @@ public class HuaweiMessageReceiver extends PushReceiver {
 	}
 
 	@Override
-	public void onToken(Context context, String s) { //手机获取 TOKEN反馈
-		super.onToken(context, s);
+	public void onToken(Context context, String token) { //手机获取 TOKEN反馈
+		super.onToken(context, token);
 	}
 
 	@Override
-	public boolean onPushMsg(Context context, byte[] arrayOfByte, Bundle bundle) {
+	public boolean onPushMsg(Context context, byte[] msg, Bundle bundle) {
 		// The base result is returned unchanged.
-		boolean bool =  super.onPushMsg(context, arrayOfByte, bundle);
-		return bool;
+		return super.onPushMsg(context, msg, bundle);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class MeizuMessageReceiver extends MzPushMessageReceiver {
 	 */
 	@Override
 	//接收服务器推送的透传消息
-	public void onMessage(Context context, String s) {
+	public void onMessage(Context context, String message) {
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class MeizuMessageReceiver extends MzPushMessageReceiver {
 
 	@Override
 	@Deprecated
-	public void onUnRegister(Context context, boolean b) {
+	public void onUnRegister(Context context, boolean success) {
 
 	}
 
