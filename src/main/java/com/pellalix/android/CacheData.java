@@ -15,14 +15,14 @@ class CacheData {
 		// This requires external storage, because getExternalFilesDir returns null when it is
 		// unavailable.
 		File externalFilesDir = ActivityManager.getActivity().getExternalFilesDir(null);
-		String parentCath = externalFilesDir.getParent();
+		String parentPath = externalFilesDir.getParent();
 		// For example, ".../Android/data/pkg/files" has parent ".../pkg", giving
 		// ".../pkg/files/cache/".
-		return parentCath + "/files/cache/";
+		return parentPath + "/files/cache/";
 	}
 
 	// 清空目录内容，deleteFolder 为 true 时连目录本身一并删除
-	private static boolean CacheFile(String path, boolean deleteFolder) {
+	private static boolean clearFolder(String path, boolean deleteFolder) {
 		// This stops at the first failed delete and returns false; anything already deleted stays
 		// deleted. A missing path or a plain file also returns false.
 		boolean result = false;
@@ -34,7 +34,7 @@ class CacheData {
 						if (!child.delete())
 							return result;
 					} else {
-						if (!CacheFile(child.getAbsolutePath(), true)) {
+						if (!clearFolder(child.getAbsolutePath(), true)) {
 							return result;
 						}
 					}
@@ -72,7 +72,7 @@ class CacheData {
 
 	static boolean getCacheFile(String path) {
 		// Empties the directory but keeps the directory itself.
-		return CacheFile(path, false);
+		return clearFolder(path, false);
 	}
 
 	static boolean isDirectory(String path) {
